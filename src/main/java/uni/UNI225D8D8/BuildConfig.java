@@ -1,0 +1,11 @@
+package uni.UNI225D8D8;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI225D8D8";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 204;
+  public static final String VERSION_NAME = "2.0.4";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "36443145303738";
+}
