@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import uni.UNI225D8D8.BuildConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
@@ -24,7 +25,7 @@ public class WXEntryActivityTest {
     resp.toBundle(bundle);
     bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
     MMessageActV2.Args args = new MMessageActV2.Args();
-    args.targetPkgName = "uni.UNI225D8D8";
+    args.targetPkgName = BuildConfig.APPLICATION_ID;
     args.targetClassName = cls.getName();
     args.bundle = bundle;
     Application app = RuntimeEnvironment.getApplication();
